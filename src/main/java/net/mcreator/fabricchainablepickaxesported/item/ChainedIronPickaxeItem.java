@@ -1,0 +1,64 @@
+package net.mcreator.fabricchainablepickaxesported.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.fabricchainablepickaxesported.init.FabricChainablePickaxesPortedModTabs;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1810;
+import net.minecraft.class_1832;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class ChainedIronPickaxeItem extends class_1810 {
+	public ChainedIronPickaxeItem() {
+		// Same shape as the gold and stone variants: 1024 here against 512 there, and 7f against
+		// gold's 14f.
+		super(new class_1832() {
+			@Override
+			public int method_8025() {
+				return 1024;
+			}
+
+			@Override
+			public float method_8027() {
+				return 7f;
+			}
+
+			@Override
+			public float method_8028() {
+				return 4f;
+			}
+
+			@Override
+			public int method_8024() {
+				return 1;
+			}
+
+			@Override
+			public int method_8026() {
+				return 18;
+			}
+
+			@Override
+			public class_1856 method_8023() {
+				// The result comes from method_35226 rather than listed stacks, as in the stone
+				// variant.
+				return class_1856.method_35226();
+			}
+		}, 1, -2.9f, new class_1792.class_1793());
+		// One listener is added per constructed instance, so a second construction duplicates the
+		// tab entry.
+		ItemGroupEvents.modifyEntriesEvent(FabricChainablePickaxesPortedModTabs.TAB_CHAINABLEPICKAXES).register(content -> {
+			content.method_45421(this);
+		});
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+}
