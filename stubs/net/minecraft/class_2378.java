@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's registry: entries kept by id in order.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+
+public class class_2378<T> extends LinkedHashMap<class_2960, T> {
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
+		return method_10230(registry, key.id(), value);
+	}
+
+	public static <T> T method_10230(class_2378<? super T> registry, class_2960 id, T value) {
+		registry.put(id, value);
+		return value;
+	}
+}
